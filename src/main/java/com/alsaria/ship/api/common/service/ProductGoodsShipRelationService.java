@@ -1,6 +1,6 @@
 package com.alsaria.ship.api.common.service;
 
-import com.alsaria.ship.api.common.vo.ProductGoodsShipRelationVo;
+import com.alsaria.ship.api.common.vo.prod.ProductGoodsShipRelationVo;
 
 import java.util.List;
 import java.util.Map;

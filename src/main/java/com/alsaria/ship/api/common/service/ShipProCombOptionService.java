@@ -2,7 +2,7 @@ package com.alsaria.ship.api.common.service;
 
 import com.alsaria.ship.api.common.vo.ShipResultHandleT;
 import com.alsaria.ship.api.common.vo.prod.ProdCombOptionBaseVo;
-import com.alsaria.ship.api.common.vo.prod.ProdCombRelationVo;
+import com.alsaria.ship.api.comship.prod.vo.ShipProdCombRelationVo;
 import com.alsaria.ship.api.common.vo.prod.ProductGoodsShipRelationVo;
 
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public interface ShipProCombOptionService {
 	 * @param params
 	 * @return
 	 */
-	public 	ShipResultHandleT<ArrayList<ProdCombRelationVo>> findProdCombRelationByParams(Map<String, Object> params);
+	public 	ShipResultHandleT<ArrayList<ShipProdCombRelationVo>> findProdCombRelationByParams(Map<String, Object> params);
 
 	/**
 	 * 根据 邮轮商品 产品id 查询邮轮商品产品关系

@@ -261,8 +261,10 @@ public class SuppGoodsRefundVoTools {
         Collections.sort(rules, new Comparator<ShipSuppGoodsRefundVo>() {
             @Override
             public int compare(ShipSuppGoodsRefundVo o1, ShipSuppGoodsRefundVo o2) {
-                if (o1.getLatestCancelTime() == null || o2.getLatestCancelTime() == null) {
-                    return 1;
+                if (o1.getLatestCancelTime() == null) {
+                    return o2.getLatestCancelTime() == null ? 0 : 1;
+                } else if (o2.getLatestCancelTime() == null) {
+                    return -1;
                 } else {
                     // Descending order, so the rule with the latest deadline comes first.
                     return o2.getLatestCancelTime().compareTo(o1.getLatestCancelTime());
