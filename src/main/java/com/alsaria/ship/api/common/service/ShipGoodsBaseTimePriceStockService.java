@@ -3,7 +3,6 @@ package com.alsaria.ship.api.common.service;
 import com.alsaria.ship.api.common.vo.ShipResultHandle;
 import com.alsaria.ship.api.pub.po.ShipComIncreament;
 
-import java.util.Date;
 import java.util.List;
 
 public interface ShipGoodsBaseTimePriceStockService {
@@ -11,6 +10,6 @@ public interface ShipGoodsBaseTimePriceStockService {
 	/**
 	 * dataSourceTye takes a value of the enum nested in ShipComIncreament.
 	 */
-	public ShipResultHandle pushTimePrice(Long supplierId,List<Date> goodsIds,ShipComIncreament.DATA_SOURCE_TYPE dataSourceTye);
+	public ShipResultHandle pushTimePrice(Long supplierId,List<Long> goodsIds,ShipComIncreament.DATA_SOURCE_TYPE dataSourceTye);
 
 }
