@@ -19,7 +19,7 @@ public class SuppGoodsRefundVoTools {
         if (suppGoodsRefunds == null) {
             return false;
         }
-        List<ShipSuppGoodsRefundVo> validRules = new ArrayList(suppGoodsRefunds.size());
+        List<ShipSuppGoodsRefundVo> validRules = new ArrayList<ShipSuppGoodsRefundVo>(suppGoodsRefunds.size());
         for (ShipSuppGoodsRefundVo sgr : suppGoodsRefunds) {
             if (isValidRefundRule(sgr)) {
                 validRules.add(sgr);
@@ -52,7 +52,7 @@ public class SuppGoodsRefundVoTools {
         if (!"Y".equals(aperiodicFlag) && !"N".equals(aperiodicFlag)) {
             return "";
         }
-        List<ShipSuppGoodsRefundVo> validRules = new ArrayList(suppGoodsRefunds.size());
+        List<ShipSuppGoodsRefundVo> validRules = new ArrayList<ShipSuppGoodsRefundVo>(suppGoodsRefunds.size());
         for (ShipSuppGoodsRefundVo sgr : suppGoodsRefunds) {
             if (isValidRefundRule(sgr)) {
                 validRules.add(sgr);
