@@ -32,7 +32,7 @@ public class ShipJSONUtils{
     public static <T> T copyProperties(Object source,String filterKeys, Class<T> clazz){
         // Only properties named by filterKeys are written. Every other field of the result keeps
         // the default that parsing gives it.
-        String jsonStr = JSON.toJSONString(source, new SimplePropertyPreFilter(filterKeys), new SerializerFeature[0]);
+        String jsonStr = JSON.toJSONString(source, new SimplePropertyPreFilter(filterKeys));
         return JSON.parseObject(jsonStr, clazz);
     }
 
@@ -46,10 +46,6 @@ public class ShipJSONUtils{
 
     
     public static String toJSONString(Object value) {
-		try {
-			return JSONObject.toJSONString(value, SerializerFeature.DisableCircularReferenceDetect);
-		} catch (Exception e) {
-			throw e;
-		}
+		return JSONObject.toJSONString(value, SerializerFeature.DisableCircularReferenceDetect);
 	}
 }
