@@ -31,11 +31,7 @@ public class ShipOrdMulPriceRateVo implements Serializable{
 	 * and keeps nothing.
 	 */
 	public String getZhpriceType(){
-		String zhpriceType = "";
-		if(zhpriceType != null){
-			zhpriceType = ShipOrderEnum.ORDER_PRICE_RATE_TYPE.getCnName(priceType);
-		}
-		return zhpriceType;
+		return ShipOrderEnum.ORDER_PRICE_RATE_TYPE.getCnName(priceType);
 	}
 
 	public Long getOrdMulPriceRateId() {
@@ -85,11 +81,7 @@ public class ShipOrdMulPriceRateVo implements Serializable{
 	 * setPriceCnName is replaced on the next read.
 	 */
 	public String getPriceCnName() {
-		String zhpriceType = "";
-		if(zhpriceType != null){
-			zhpriceType = ShipOrderEnum.ORDER_PRICE_RATE_TYPE.getCnName(priceType);
-		}
-		priceCnName = zhpriceType;
+		priceCnName = ShipOrderEnum.ORDER_PRICE_RATE_TYPE.getCnName(priceType);
 		return priceCnName;
 	}
 	public void setPriceCnName(String priceCnName) {
