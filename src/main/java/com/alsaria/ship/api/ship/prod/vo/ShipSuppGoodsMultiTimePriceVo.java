@@ -128,32 +128,32 @@ public class ShipSuppGoodsMultiTimePriceVo  extends ShipSuppGoodsBaseTimePriceVo
 	}
 	
 	@Override
-	public java.util.Date getSpecDate() {
+	public Date getSpecDate() {
 		return specDate;
 	}
 	
 	@Override
-	public void setSpecDate(java.util.Date specDate) {
+	public void setSpecDate(Date specDate) {
 		this.specDate = specDate;
 	}
 	
 	@Override
-	public java.lang.Long getStock() {
+	public Long getStock() {
 		return stock;
 	}
 	
 	@Override
-	public void setStock(java.lang.Long stock) {
+	public void setStock(Long stock) {
 		this.stock = stock;
 	}
 
 	@Override
-	public java.lang.Long getTotalStock() {
+	public Long getTotalStock() {
 		return totalStock;
 	}
 
 	@Override
-	public void setTotalStock(java.lang.Long totalStock) {
+	public void setTotalStock(Long totalStock) {
 		this.totalStock = totalStock;
 	}
 
