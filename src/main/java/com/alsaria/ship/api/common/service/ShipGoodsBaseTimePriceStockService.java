@@ -8,8 +8,8 @@ import java.util.List;
 public interface ShipGoodsBaseTimePriceStockService {
 	
 	/**
-	 * dataSourceTye takes a value of the enum nested in ShipComIncreament.
+	 * dataSourceType takes a value of the enum nested in ShipComIncreament.
 	 */
-	public ShipResultHandle pushTimePrice(Long supplierId,List<Long> goodsIds,ShipComIncreament.DATA_SOURCE_TYPE dataSourceTye);
+	public ShipResultHandle pushTimePrice(Long supplierId,List<Long> goodsIds,ShipComIncreament.DATA_SOURCE_TYPE dataSourceType);
 
 }

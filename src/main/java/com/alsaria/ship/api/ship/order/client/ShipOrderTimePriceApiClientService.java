@@ -12,6 +12,6 @@ public interface ShipOrderTimePriceApiClientService {
     /**
      * Returns nothing, so any outcome the caller needs has to come back through resultMap.
      */
-    public void updateRevertStock(String orderId, Long suppGoodsId, Date vistTime,Long quantity,Map<String, Object> resultMap);
+    public void updateRevertStock(String orderId, Long suppGoodsId, Date visitTime,Long quantity,Map<String, Object> resultMap);
 
 }
